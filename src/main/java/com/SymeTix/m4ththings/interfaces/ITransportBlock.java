@@ -1,0 +1,5 @@
+package com.symetix.m4ththings.interfaces;
+
+public interface ITransportBlock {
+    void breakInvalidConnections();
+}

@@ -1,0 +1,4 @@
+package com.symetix.m4ththings.tiles;
+
+public class TileTest extends TileConnectable {
+}
