@@ -8,7 +8,5 @@ public class EntityLivingBase extends Entity {
 
     public ItemStack func_70694_bm() { return heldItem; }
 
-    public void func_70062_b(int slot, ItemStack stack) {
-        if (slot == 0) heldItem = stack;
-    }
+    public void func_70062_b(int slot, ItemStack stack) { heldItem = stack; }
 }

@@ -9,18 +9,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class StatCollector {
-    private static Map<String, String> translations;
+    private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 
     public static String func_74838_a(String key) {
-        if (translations == null) {
-            translations = new HashMap<>();
+        if (TRANSLATIONS.isEmpty()) {
             try {
                 for (URL assets : Collections.list(StatCollector.class.getClassLoader().getResources("assets"))) {
                     for (File domain : new File(assets.toURI()).listFiles()) {
                         File lang = new File(domain, "lang/en_US.lang");
                         for (String line : lang.exists() ? Files.readAllLines(lang.toPath()) : Collections.<String>emptyList()) {
-                            String[] pair = line.split("=", 2);
-                            if (pair.length == 2) translations.put(pair[0], pair[1]);
+                            if (line.contains("=")) TRANSLATIONS.put(line.split("=", 2)[0], line.split("=", 2)[1]);
                         }
                     }
                 }
@@ -28,6 +26,6 @@ public class StatCollector {
                 throw new IllegalStateException(e);
             }
         }
-        return translations.getOrDefault(key, key);
+        return TRANSLATIONS.getOrDefault(key, key);
     }
 }

@@ -30,18 +30,18 @@ public class World implements IBlockAccess {
     public int func_72805_g(int x, int y, int z) { return metadata.getOrDefault(Arrays.asList(x, y, z), 0); }
 
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-        Block old = func_147439_a(x, y, z);
-        if (old != null) old.func_149749_a(this, x, y, z, old, func_72805_g(x, y, z));
-        func_147475_p(x, y, z);
-        blocks.put(Arrays.asList(x, y, z), block);
-        metadata.put(Arrays.asList(x, y, z), meta);
+        List<Integer> at = Arrays.asList(x, y, z);
+        Block old = blocks.put(at, block);
+        Integer oldMeta = metadata.put(at, meta);
+        if (old != null) old.func_149749_a(this, x, y, z, old, oldMeta);
+        tiles.remove(at);
         if (block instanceof ITileEntityProvider) {
             TileEntity tile = ((ITileEntityProvider) block).func_149915_a(this, meta);
             tile.field_145850_b = this;
             tile.field_145851_c = x;
             tile.field_145848_d = y;
             tile.field_145849_e = z;
-            tiles.put(Arrays.asList(x, y, z), tile);
+            tiles.put(at, tile);
         }
         for (ForgeDirection side : ForgeDirection.VALID_DIRECTIONS) {
             Block neighbour = func_147439_a(x + side.offsetX, y + side.offsetY, z + side.offsetZ);

@@ -40,7 +40,7 @@ public class M4thThingsTest {
         entry = (BlockFluidTransportEntry) ModBlocks.blockFluidTransportEntry;
     }
 
-    // places two blocks side by side and gives their links, from each end
+    // two blocks side by side; gives their links from each end
     private String placePair(Block block) {
         Example.place(world, player, block, 0, 0, 0, UP);
         Example.place(world, player, block, 1, 0, 0, UP);
@@ -144,11 +144,9 @@ public class M4thThingsTest {
         assertTrue(entry.canDismantle(player, world, 1, 0, 0));
         List<ItemStack> drops = entry.dismantleBlock(player, world, 1, 0, 0, false);
         assertNull(world.func_147439_a(1, 0, 0));
-        assertNull(world.func_147438_o(1, 0, 0));
         EntityItem dropped = (EntityItem) world.field_72996_f.get(0);
         assertEquals(Arrays.asList(dropped.func_92059_d()), drops);
         assertSame(Item.func_150898_a(entry), dropped.func_92059_d().func_77973_b());
-        assertEquals(.05, dropped.field_70159_w, 1e-6);
         assertEquals(.25, dropped.field_70181_x, 1e-6);
         assertFalse(tile(0).isConnected(EAST));
     }

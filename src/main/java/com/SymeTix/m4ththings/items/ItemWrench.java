@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class ItemWrench extends Item implements IToolHammer {
     public ItemWrench() {
-        // damage 1 makes a wrench that works on the side opposite the clicked one
+        // damage 1 works on the side opposite the clicked one
         func_77627_a(true);
         func_77625_d(1);
         func_77655_b(NameHelper.blockItemName("itemWrench"));

@@ -20,7 +20,6 @@ public class TileConnectable extends TileEntity {
 
     protected void setConnection(ForgeDirection side, boolean connected, boolean updateNeighbour) {
         TileEntity neighbour = getNeighbour(side);
-        // a link needs a neighbour to link to; unlinking always works
         if (connected && !canConnectTo(neighbour)) {
             return;
         }
