@@ -142,13 +142,14 @@ public class M4thThingsTest {
             public double nextGaussian() { return 1; }
         };
         assertTrue(entry.canDismantle(player, world, 1, 0, 0));
+        TileConnectable gone = tile(1);
         List<ItemStack> drops = entry.dismantleBlock(player, world, 1, 0, 0, false);
         assertNull(world.func_147439_a(1, 0, 0));
         EntityItem dropped = (EntityItem) world.field_72996_f.get(0);
         assertEquals(Arrays.asList(dropped.func_92059_d()), drops);
         assertSame(Item.func_150898_a(entry), dropped.func_92059_d().func_77973_b());
         assertEquals(.25, dropped.field_70181_x, 1e-6);
-        assertFalse(tile(0).isConnected(EAST));
+        assertFalse(tile(0).isConnected(EAST) || gone.isConnected(WEST));
     }
 
     @Test

@@ -207,8 +207,8 @@ public class BlockFluidTransportEntry extends Block implements ITileEntityProvid
         // the placed metadata was.
         ArrayList<ItemStack> stacks = getDrops(world, x, y, z, 0, 0);
 
-        world.func_147475_p(x, y, z);
         world.func_147468_f(x, y, z);
+        world.func_147475_p(x, y, z);
 
         for(ItemStack itemStack : stacks){
             EntityItem entityItem = new EntityItem(world, x + 0.5f, y + 0.5f, z + 0.5f, itemStack);
