@@ -75,30 +75,30 @@ public class BlockFluidTransportEntry extends Block implements ITileEntityProvid
         // bottom plate.
         if(tileEntity != null && tileEntity instanceof TileFluidTransportEntry){
             int attached = ((TileFluidTransportEntry)tileEntity).getAttachedSide();
-            AxisAlignedBB axisAlignedBB1;
+            AxisAlignedBB plate;
             switch(attached){
                 case 1:
-                    axisAlignedBB1 = AxisAlignedBB.func_72330_a(x + .25f, y + .95f, z + .25f, x + .75f, y + 1f, z + .75f);
+                    plate = AxisAlignedBB.func_72330_a(x + .25f, y + .95f, z + .25f, x + .75f, y + 1f, z + .75f);
                     break;
                 case 2:
-                    axisAlignedBB1 = AxisAlignedBB.func_72330_a(x + .25f, y + .25f, z + 0f, x + .75f, y + .75f, z + .05f);
+                    plate = AxisAlignedBB.func_72330_a(x + .25f, y + .25f, z + 0f, x + .75f, y + .75f, z + .05f);
                     break;
                 case 3:
-                    axisAlignedBB1 = AxisAlignedBB.func_72330_a(x + .25f, y + .25f, z + .95f, x + .75f, y + .75f, z + 1f);
+                    plate = AxisAlignedBB.func_72330_a(x + .25f, y + .25f, z + .95f, x + .75f, y + .75f, z + 1f);
                     break;
                 case 4:
-                    axisAlignedBB1 = AxisAlignedBB.func_72330_a(x + 0f, y + .25f, z + .25f, x + 0.05f, y + .75f, z + 0.75f);
+                    plate = AxisAlignedBB.func_72330_a(x + 0f, y + .25f, z + .25f, x + 0.05f, y + .75f, z + 0.75f);
                     break;
                 case 5:
-                    axisAlignedBB1 = AxisAlignedBB.func_72330_a(x + .95f, y + .25f, z + .25f, x + 1f, y + .75f, z + .75f);
+                    plate = AxisAlignedBB.func_72330_a(x + .95f, y + .25f, z + .25f, x + 1f, y + .75f, z + .75f);
                     break;
                 default:
-                    axisAlignedBB1 = AxisAlignedBB.func_72330_a(x + .25f, y + 0f, z + .25f, x + .75f, y + .05f, z + .75f);
+                    plate = AxisAlignedBB.func_72330_a(x + .25f, y + 0f, z + .25f, x + .75f, y + .05f, z + .75f);
                     break;
             }
             // Only a plate that overlaps the queried box is added.
-            if (axisAlignedBB.func_72326_a(axisAlignedBB1)) {
-                list.add(axisAlignedBB1);
+            if (axisAlignedBB.func_72326_a(plate)) {
+                list.add(plate);
             }
         }
         else{
