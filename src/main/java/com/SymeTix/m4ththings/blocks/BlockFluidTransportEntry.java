@@ -201,7 +201,7 @@ public class BlockFluidTransportEntry extends Block implements ITileEntityProvid
     }
 
     @Override
-    public ArrayList<ItemStack> dismantleBlock(EntityPlayer entityPlayer, World world, int x, int y, int z, boolean b) {
+    public ArrayList<ItemStack> dismantleBlock(EntityPlayer entityPlayer, World world, int x, int y, int z, boolean returnDrops) {
 
         // Drops are gathered with metadata 0 and fortune 0 before the block is cleared, whatever
         // the placed metadata was.
